@@ -1,0 +1,7 @@
+package www.innova.apps.net.league.bundesliga10;
+
+public enum TipoBoton{
+	normal,
+	swich,
+	check
+}
