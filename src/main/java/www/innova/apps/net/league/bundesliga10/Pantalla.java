@@ -6,12 +6,17 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.os.Handler;
@@ -26,20 +31,34 @@ import android.view.View;
  */
 public class Pantalla extends View {
 	static final String FICHERO="bundesliga.txt";
-	static final int ANCHO=320;
+	static final int ANCHO=320,ABAJO_LISTA=415;
 
 	Estado estado=Estado.carga;
+	EstadoGrupo estadoGrupo=EstadoGrupo.lista;
+	EstadoInfo estadoInfo=EstadoInfo.equipo;
 	Idioma idioma=new Idioma();
 	Grupo grupo;
 	String versionDatos;
 	int jornada=1;
+	Partido partido;
+	Equipo equipo;
+	int desplazamiento=0;
+	private int arribaLista,finLista,yAnterior,arrastre;
+	List<CeldaClasificacion> celdasClasificacion=new ArrayList<CeldaClasificacion>();
+	List<Celda> celdasPartidos=new ArrayList<Celda>();
+	private List<Partido> partidosLista=new ArrayList<Partido>();
+	private Celda celdaPartido;
+	List<CeldaEvento> celdasEventos=new ArrayList<CeldaEvento>();
+	List<CeldaEquipo> celdasEquipos=new ArrayList<CeldaEquipo>();
+	List<CeldaPichichi> celdasPichichi=new ArrayList<CeldaPichichi>();
 
 	private Resources res;
 	private Handler manejador=new Handler(Looper.getMainLooper());
 	private Bitmap fondo,logo;
-	private Paint pTitulo,pTexto;
+	private Paint pTitulo,pTexto,pCabecera,pEtiqueta;
 	Boton botonClasificacion,botonJornadas,botonEquipos,botonPichichi,botonLive,botonIdioma,
-		botonActualizar,botonAcerca,botonSalir;
+		botonActualizar,botonAcerca,botonSalir,
+		botonAtras,botonAnterior,botonSiguiente,botonPichichiEquipo;
 	private Boton[] botonesMenu;
 
 	public Pantalla(Context context, AttributeSet attrs) {
@@ -51,6 +70,8 @@ public class Pantalla extends View {
 		pTitulo.setColor(Global.colorTitulo);
 		pTitulo.setTypeface(Typeface.DEFAULT_BOLD);
 		pTexto=pincel(16,Paint.Align.CENTER);
+		pCabecera=pincel(14,Paint.Align.RIGHT);
+		pEtiqueta=pincel(16,Paint.Align.LEFT);
 
 		botonClasificacion=new Boton("clasificacion","clasificacionp",5,100,TipoBoton.normal,res);
 		botonJornadas=new Boton("jornadas","jornadasp",110,100,TipoBoton.normal,res);
@@ -63,6 +84,10 @@ public class Pantalla extends View {
 		botonSalir=new Boton("salir","salirp",215,300,TipoBoton.normal,res);
 		botonesMenu=new Boton[]{botonClasificacion,botonJornadas,botonEquipos,botonPichichi,botonLive,
 			botonIdioma,botonActualizar,botonAcerca,botonSalir};
+		botonAtras=new Boton("atras","atrasp",5,420,TipoBoton.normal,res);
+		botonAnterior=new Boton("anterior","anteriorp",110,420,TipoBoton.normal,res);
+		botonSiguiente=new Boton("siguiente","siguientep",215,420,TipoBoton.normal,res);
+		botonPichichiEquipo=new Boton("pichichi","pichichip",215,325,TipoBoton.normal,res);
 
 		new Thread(){
 			public void run(){
@@ -141,7 +166,14 @@ public class Pantalla extends View {
 	private Boton[] botones(){
 		switch (estado){
 		case principal: return botonesMenu;
-		default: return new Boton[0];
+		case carga: return new Boton[0];
+		case partidos:
+			if (estadoGrupo==EstadoGrupo.lista) return new Boton[]{botonAtras,botonAnterior,botonSiguiente};
+			return new Boton[]{botonAtras};
+		case info:
+			if (estadoInfo==EstadoInfo.equipo) return new Boton[]{botonAtras,botonPichichiEquipo};
+			return new Boton[]{botonAtras};
+		default: return new Boton[]{botonAtras};
 		}
 	}
 
@@ -156,10 +188,56 @@ public class Pantalla extends View {
 		case principal:
 			g.drawBitmap(logo,(ANCHO-logo.getWidth())/2,10,null);
 			break;
+		case clasificacion:
+			pintarLista(g);
+			titulo(g,idioma.clasificacion);
+			String[] cabecera={idioma.puntos,idioma.jugados,idioma.victorias,idioma.empates,idioma.derrotas,
+				idioma.golesFavor,idioma.golesContra};
+			for (int i=0;i<cabecera.length;i++) g.drawText(cabecera[i],130+i*30,56,pCabecera);
+			break;
+		case partidos:
+			pintarLista(g);
+			if (estadoGrupo==EstadoGrupo.lista) titulo(g,idioma.jornada+" "+jornada);
+			else titulo(g,idioma.partido);
+			break;
+		case equipos:
+			pintarLista(g);
+			titulo(g,idioma.equipos);
+			break;
+		case info:
+			if (estadoInfo==EstadoInfo.pichichi){
+				pintarLista(g);
+				titulo(g,idioma.pichichi);
+				break;
+			}
+			titulo(g,idioma.getPaisTraducido(equipo.nombre));
+			g.drawBitmap(equipo.plantilla,(ANCHO-equipo.plantilla.getWidth())/2,45,null);
+			String[] datos={idioma.year+" "+equipo.year,idioma.estadio+" "+equipo.estadio,idioma.ligas+" "+equipo.ligas,
+				idioma.copas+" "+equipo.copas,idioma.champions+" "+equipo.champions,idioma.uefas+" "+equipo.uefas};
+			for (int i=0;i<datos.length;i++) g.drawText(datos[i],10,225+i*25,pEtiqueta);
+			break;
 		default:
 			break;
 		}
 		for (Boton b:botones()) b.draw(g);
+	}
+
+	private void titulo(Canvas g,String texto){
+		g.drawText(texto,ANCHO/2,30,pTitulo);
+	}
+
+	/** The current screen's cells, laid out from arribaLista down and scrolled by desplazamiento. */
+	private void pintarLista(Canvas g){
+		g.save();
+		g.clipRect(0,arribaLista,ANCHO,ABAJO_LISTA);
+		g.translate(0,-desplazamiento);
+		for (CeldaClasificacion c:celdasClasificacion) c.pintar(g);
+		for (Celda c:celdasPartidos) c.pintar(g);
+		if (celdaPartido!=null) celdaPartido.pintar(g);
+		for (CeldaEvento c:celdasEventos) c.pintar(g);
+		for (CeldaEquipo c:celdasEquipos) c.pintar(g);
+		for (CeldaPichichi c:celdasPichichi) c.pintar(g);
+		g.restore();
 	}
 
 	@Override
@@ -167,17 +245,24 @@ public class Pantalla extends View {
 		int x=(int)event.getX(),y=(int)event.getY();
 		switch (event.getAction()){
 		case MotionEvent.ACTION_DOWN:
+			yAnterior=y;
+			arrastre=0;
 			for (Boton b:botones()) b.down(x,y);
 			break;
 		case MotionEvent.ACTION_MOVE:
 			for (Boton b:botones()) b.move(x,y);
+			arrastre+=Math.abs(y-yAnterior);
+			desplazamiento=Math.max(0,Math.min(desplazamiento+yAnterior-y,finLista-ABAJO_LISTA));
+			yAnterior=y;
 			break;
 		case MotionEvent.ACTION_UP:
 			for (Boton b:botones())
 				if (b.up(x,y)){
 					pulsado(b);
-					break;
+					invalidate();
+					return true;
 				}
+			if (arrastre<10 && y>arribaLista && y<ABAJO_LISTA) tocada(x,y+desplazamiento);
 			break;
 		}
 		invalidate();
@@ -185,14 +270,182 @@ public class Pantalla extends View {
 	}
 
 	private void pulsado(Boton b){
-		if (b==botonClasificacion) estado=Estado.clasificacion;
-		if (b==botonJornadas) estado=Estado.partidos;
-		if (b==botonEquipos) estado=Estado.equipos;
-		if (b==botonPichichi) estado=Estado.info;
+		if (b==botonClasificacion) mostrar(Estado.clasificacion);
+		if (b==botonJornadas){
+			jornada=jornadaActual();
+			estadoGrupo=EstadoGrupo.lista;
+			mostrar(Estado.partidos);
+		}
+		if (b==botonEquipos) mostrar(Estado.equipos);
+		if (b==botonPichichi){
+			equipo=null;
+			estadoInfo=EstadoInfo.pichichi;
+			mostrar(Estado.info);
+		}
 		if (b==botonLive) estado=Estado.live;
 		if (b==botonIdioma) estado=Estado.idioma;
 		if (b==botonActualizar) estado=Estado.actualizar;
 		if (b==botonAcerca) estado=Estado.acercade;
 		if (b==botonSalir) estado=Estado.salir;
+		if (b==botonAnterior && jornada>1){
+			jornada--;
+			mostrar(Estado.partidos);
+		}
+		if (b==botonSiguiente && jornada<Global.numJornadas){
+			jornada++;
+			mostrar(Estado.partidos);
+		}
+		if (b==botonPichichiEquipo){
+			estadoInfo=EstadoInfo.pichichi;
+			mostrar(Estado.info);
+		}
+		if (b==botonAtras){
+			if (estado==Estado.partidos && estadoGrupo==EstadoGrupo.partido){
+				estadoGrupo=EstadoGrupo.lista;
+				mostrar(Estado.partidos);
+			} else if (estado==Estado.info && estadoInfo==EstadoInfo.pichichi && equipo!=null){
+				estadoInfo=EstadoInfo.equipo;
+				mostrar(Estado.info);
+			} else if (estado==Estado.info && equipo!=null) mostrar(Estado.equipos);
+			else if (estado==Estado.partido) mostrar(Estado.live);
+			else mostrar(Estado.principal);
+		}
+	}
+
+	/** A tap at (x,y) in list coordinates opens the cell under it. */
+	private void tocada(int x,int y){
+		for (int i=0;i<celdasPartidos.size();i++)
+			if (celdasPartidos.get(i).tocada(x,y)){
+				partido=partidosLista.get(i);
+				if (estado==Estado.live) mostrar(Estado.partido);
+				else {
+					estadoGrupo=EstadoGrupo.partido;
+					mostrar(Estado.partidos);
+				}
+				return;
+			}
+		for (int i=0;i<celdasEquipos.size();i++)
+			if (celdasEquipos.get(i).tocada(x,y)){
+				equipo=grupo.equipos.get(i);
+				estadoInfo=EstadoInfo.equipo;
+				mostrar(Estado.info);
+				return;
+			}
+	}
+
+	/** Goes to a screen and lays out its cells from the current data and language. */
+	void mostrar(Estado e){
+		estado=e;
+		desplazamiento=0;
+		arribaLista=45;
+		finLista=0;
+		celdasClasificacion.clear();
+		celdasPartidos.clear();
+		partidosLista.clear();
+		celdaPartido=null;
+		celdasEventos.clear();
+		celdasEquipos.clear();
+		celdasPichichi.clear();
+		if (e==Estado.clasificacion){
+			arribaLista=62;
+			for (int i=0;i<grupo.equipos.size();i++){
+				Equipo q=grupo.equipos.get(i);
+				CeldaClasificacion c=new CeldaClasificacion(0,arribaLista+i*48,ANCHO,48);
+				c.pos=""+(i+1);
+				c.nombre=idioma.getPaisTraducido(q.nombre);
+				c.bandera=q.bandera;
+				c.puntos=""+q.puntos;
+				c.jugados=""+q.jugados;
+				c.victorias=""+q.victorias;
+				c.empates=""+q.empates;
+				c.derrotas=""+q.derrotas;
+				c.golesFavor=""+q.golesFavor;
+				c.golesContra=""+q.golesContra;
+				celdasClasificacion.add(c);
+			}
+			finLista=arribaLista+grupo.equipos.size()*48;
+		}
+		if (e==Estado.partidos && estadoGrupo==EstadoGrupo.lista) mostrarPartidos(jornada);
+		if ((e==Estado.partidos && estadoGrupo==EstadoGrupo.partido) || e==Estado.partido){
+			celdaPartido=celdaPartido(partido,arribaLista);
+			finLista=arribaLista+48;
+			evento(partido.parte,textoParte(partido.parte),"","");
+			for (String gol:partido.golesLocal) evento("gol",idioma.gol,gol,"");
+			for (String gol:partido.golesVisitante) evento("gol",idioma.gol,"",gol);
+			for (String t:partido.tarjetas.split(";"))
+				if (t.indexOf(" ")>0) evento(t.substring(0,t.indexOf(" ")),idioma.tarjeta+t.substring(t.indexOf(" ")+1),"","");
+		}
+		if (e==Estado.equipos){
+			for (int i=0;i<grupo.equipos.size();i++){
+				CeldaEquipo c=new CeldaEquipo(0,arribaLista+i*50,ANCHO,50);
+				c.setTextoI(idioma.getPaisTraducido(grupo.equipos.get(i).nombre));
+				c.setBandera(grupo.equipos.get(i).bandera);
+				c.setTextColor(Color.WHITE);
+				celdasEquipos.add(c);
+			}
+			finLista=arribaLista+grupo.equipos.size()*50;
+		}
+		if (e==Estado.info && estadoInfo==EstadoInfo.pichichi){
+			List<Jugador> jugadores=grupo.procesarJugadores();
+			Collections.sort(jugadores,new Comparator<Jugador>(){
+				public int compare(Jugador a,Jugador b){
+					return b.goles-a.goles;
+				}
+			});
+			finLista=arribaLista;
+			for (Jugador j:jugadores)
+				if (equipo==null || j.equipo.equals(equipo.nombre)){
+					CeldaPichichi c=new CeldaPichichi(0,finLista,ANCHO,40);
+					c.setTextoI(equipo==null ? j.nombre : j.nombreSolo);
+					c.setTextoD(""+j.goles);
+					celdasPichichi.add(c);
+					finLista+=40;
+				}
+		}
+	}
+
+	/** A Celda a match of the jornada, from arribaLista down. */
+	private void mostrarPartidos(int numero){
+		finLista=arribaLista;
+		for (Partido p:grupo.partidos)
+			if (p.jornada==numero){
+				celdasPartidos.add(celdaPartido(p,finLista));
+				partidosLista.add(p);
+				finLista+=48;
+			}
+	}
+
+	private Celda celdaPartido(Partido p,int y){
+		Celda c=new Celda(0,y,ANCHO,48);
+		for (Equipo q:grupo.equipos){
+			if (q.nombre.equals(p.local)) c.imagen1I=q.bandera;
+			if (q.nombre.equals(p.visitante)) c.imagen1D=q.bandera;
+		}
+		c.texto2I=idioma.getPaisTraducido(p.local);
+		c.texto2D=idioma.getPaisTraducido(p.visitante);
+		c.texto1C=p.resultado.equals("-") ? p.hora : p.resultado;
+		c.texto2C=p.fecha;
+		return c;
+	}
+
+	private void evento(String icono,String texto,String izquierda,String derecha){
+		CeldaEvento c=new CeldaEvento(0,finLista,ANCHO,48);
+		c.icono=BitmapFactory.decodeResource(res,res.getIdentifier(icono,"drawable",Global.paquete));
+		c.L1_textoI=texto;
+		c.L2_textoI=izquierda;
+		c.L2_textoD=derecha;
+		celdasEventos.add(c);
+		finLista+=48;
+	}
+
+	/** The Idioma text for a match's phase, named by its drawable. */
+	String textoParte(String parte){
+		if (parte.equals("primer")) return idioma.primerTiempo;
+		if (parte.equals("descanso")) return idioma.descanso;
+		if (parte.equals("segundo")) return idioma.segundoTiempo;
+		if (parte.equals("prorroga")) return idioma.prorroga;
+		if (parte.equals("penaltis")) return idioma.penaltis;
+		if (parte.equals("finals")) return idioma.finals;
+		return idioma.noComenzado;
 	}
 }
