@@ -11,7 +11,9 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -32,6 +34,14 @@ import android.view.View;
 public class Pantalla extends View {
 	static final String FICHERO="bundesliga.txt";
 	static final int ANCHO=320,ABAJO_LISTA=415;
+	/** Each language's flag and name, in indiceIdioma order. */
+	static final String[] BANDERAS={"ingles","espanol","frances","aleman","neerlandes","portugues","hungaro",
+		"brasileno","polaco","checo","serbio","italiano","ruso","croata","griego","noruego","chino","danes",
+		"gallego","catalan","euskera"};
+	static final String[] IDIOMAS={"English","Espa\u00F1ol","Fran\u00E7ais","Deutsch","Nederlands","Portugu\u00EAs",
+		"Magyar","Portugu\u00EAs do Brasil","Polski","\u010Ce\u0161tina","\u0421\u0440\u043F\u0441\u043A\u0438","Italiano",
+		"\u0420\u0443\u0441\u0441\u043A\u0438\u0439","Hrvatski","\u0395\u03BB\u03BB\u03B7\u03BD\u03B9\u03BA\u03AC","Norsk",
+		"\u4E2D\u6587","Dansk","Galego","Catal\u00E0","Euskara"};
 
 	Estado estado=Estado.carga;
 	EstadoGrupo estadoGrupo=EstadoGrupo.lista;
@@ -51,6 +61,7 @@ public class Pantalla extends View {
 	List<CeldaEvento> celdasEventos=new ArrayList<CeldaEvento>();
 	List<CeldaEquipo> celdasEquipos=new ArrayList<CeldaEquipo>();
 	List<CeldaPichichi> celdasPichichi=new ArrayList<CeldaPichichi>();
+	List<CeldaIdioma> celdasIdioma=new ArrayList<CeldaIdioma>();
 
 	private Resources res;
 	private Handler manejador=new Handler(Looper.getMainLooper());
@@ -58,7 +69,7 @@ public class Pantalla extends View {
 	private Paint pTitulo,pTexto,pCabecera,pEtiqueta;
 	Boton botonClasificacion,botonJornadas,botonEquipos,botonPichichi,botonLive,botonIdioma,
 		botonActualizar,botonAcerca,botonSalir,
-		botonAtras,botonAnterior,botonSiguiente,botonPichichiEquipo;
+		botonAtras,botonAnterior,botonSiguiente,botonPichichiEquipo,botonGuardar,botonSalirG;
 	private Boton[] botonesMenu;
 
 	public Pantalla(Context context, AttributeSet attrs) {
@@ -88,6 +99,9 @@ public class Pantalla extends View {
 		botonAnterior=new Boton("anterior","anteriorp",110,420,TipoBoton.normal,res);
 		botonSiguiente=new Boton("siguiente","siguientep",215,420,TipoBoton.normal,res);
 		botonPichichiEquipo=new Boton("pichichi","pichichip",215,325,TipoBoton.normal,res);
+		botonGuardar=new Boton("guardar","guardarp",215,420,TipoBoton.normal,res);
+		botonSalirG=new Boton("salirg","salirgp",60,200,TipoBoton.normal,res);
+		cargarIdioma(preferencias().getInt("idioma",0));
 
 		new Thread(){
 			public void run(){
@@ -104,6 +118,41 @@ public class Pantalla extends View {
 				}
 			}
 		}.start();
+	}
+
+	private SharedPreferences preferencias(){
+		return getContext().getSharedPreferences("bundesliga10",Context.MODE_PRIVATE);
+	}
+
+	/** Loads a language through its Idioma setter; every screen's texts change with it. */
+	void cargarIdioma(int indice){
+		switch (indice){
+		case 1: idioma.setEspanyol(); break;
+		case 2: idioma.setFrances(); break;
+		case 3: idioma.setAleman(); break;
+		case 4: idioma.setHolandes(); break;
+		case 5: idioma.setPortugues(); break;
+		case 6: idioma.setHungaro(); break;
+		case 7: idioma.setBrasilenyo(); break;
+		case 8: idioma.setPolaco(); break;
+		case 9: idioma.setCheco(); break;
+		case 10: idioma.setSerbio(); break;
+		case 11: idioma.setItaliano(); break;
+		case 12: idioma.setRuso(); break;
+		case 13: idioma.setCroata(); break;
+		case 14: idioma.setGriego(); break;
+		case 15: idioma.setNoruego(); break;
+		case 16: idioma.setChino(); break;
+		case 17: idioma.setDanes(); break;
+		case 18: idioma.setGallego(); break;
+		case 19: idioma.setCatalan(); break;
+		case 20: idioma.setEuskera(); break;
+		default: idioma.setIngles(); break;
+		}
+		for (int i=0;i<celdasIdioma.size();i++){
+			celdasIdioma.get(i).pintarFondo=(i==idioma.indiceIdioma);
+			celdasIdioma.get(i).setTextColor(i==idioma.indiceIdioma ? Color.BLACK : Color.WHITE);
+		}
 	}
 
 	private Paint pincel(int size,Paint.Align align){
@@ -167,6 +216,8 @@ public class Pantalla extends View {
 		switch (estado){
 		case principal: return botonesMenu;
 		case carga: return new Boton[0];
+		case idioma: return new Boton[]{botonAtras,botonGuardar};
+		case salir: return new Boton[]{botonAtras,botonSalirG};
 		case partidos:
 			if (estadoGrupo==EstadoGrupo.lista) return new Boton[]{botonAtras,botonAnterior,botonSiguiente};
 			return new Boton[]{botonAtras};
@@ -216,6 +267,22 @@ public class Pantalla extends View {
 				idioma.copas+" "+equipo.copas,idioma.champions+" "+equipo.champions,idioma.uefas+" "+equipo.uefas};
 			for (int i=0;i<datos.length;i++) g.drawText(datos[i],10,225+i*25,pEtiqueta);
 			break;
+		case idioma:
+			pintarLista(g);
+			titulo(g,idioma.idioma);
+			break;
+		case acercade:
+			titulo(g,idioma.acercaDe);
+			g.drawBitmap(logo,(ANCHO-logo.getWidth())/2,45,null);
+			Global.drawText(g,idioma.infoAcercaDe,ANCHO/2,160,pTexto);
+			g.drawText(idioma.desarrollado,ANCHO/2,250,pTexto);
+			g.drawText(Global.liga,ANCHO/2,290,pTexto);
+			g.drawText(idioma.version+" "+Global.version,ANCHO/2,320,pTexto);
+			break;
+		case salir:
+			titulo(g,idioma.salir);
+			g.drawText(idioma.pulseSalir,ANCHO/2,180,pTexto);
+			break;
 		default:
 			break;
 		}
@@ -237,6 +304,7 @@ public class Pantalla extends View {
 		for (CeldaEvento c:celdasEventos) c.pintar(g);
 		for (CeldaEquipo c:celdasEquipos) c.pintar(g);
 		for (CeldaPichichi c:celdasPichichi) c.pintar(g);
+		for (CeldaIdioma c:celdasIdioma) c.pintar(g);
 		g.restore();
 	}
 
@@ -282,11 +350,13 @@ public class Pantalla extends View {
 			estadoInfo=EstadoInfo.pichichi;
 			mostrar(Estado.info);
 		}
-		if (b==botonLive) estado=Estado.live;
-		if (b==botonIdioma) estado=Estado.idioma;
-		if (b==botonActualizar) estado=Estado.actualizar;
-		if (b==botonAcerca) estado=Estado.acercade;
-		if (b==botonSalir) estado=Estado.salir;
+		if (b==botonLive) mostrar(Estado.live);
+		if (b==botonIdioma) mostrar(Estado.idioma);
+		if (b==botonActualizar) mostrar(Estado.actualizar);
+		if (b==botonAcerca) mostrar(Estado.acercade);
+		if (b==botonSalir) mostrar(Estado.salir);
+		if (b==botonGuardar) preferencias().edit().putInt("idioma",idioma.indiceIdioma).commit();
+		if (b==botonSalirG) ((Activity)getContext()).finish();
 		if (b==botonAnterior && jornada>1){
 			jornada--;
 			mostrar(Estado.partidos);
@@ -331,6 +401,8 @@ public class Pantalla extends View {
 				mostrar(Estado.info);
 				return;
 			}
+		for (int i=0;i<celdasIdioma.size();i++)
+			if (celdasIdioma.get(i).tocada(x,y)) cargarIdioma(i);
 	}
 
 	/** Goes to a screen and lays out its cells from the current data and language. */
@@ -346,6 +418,7 @@ public class Pantalla extends View {
 		celdasEventos.clear();
 		celdasEquipos.clear();
 		celdasPichichi.clear();
+		celdasIdioma.clear();
 		if (e==Estado.clasificacion){
 			arribaLista=62;
 			for (int i=0;i<grupo.equipos.size();i++){
@@ -401,6 +474,16 @@ public class Pantalla extends View {
 					celdasPichichi.add(c);
 					finLista+=40;
 				}
+		}
+		if (e==Estado.idioma){
+			for (int i=0;i<BANDERAS.length;i++){
+				CeldaIdioma c=new CeldaIdioma(0,arribaLista+i*40,ANCHO,40);
+				c.setBandera(BitmapFactory.decodeResource(res,res.getIdentifier(BANDERAS[i],"drawable",Global.paquete)));
+				c.setTextoI(IDIOMAS[i]);
+				celdasIdioma.add(c);
+			}
+			finLista=arribaLista+BANDERAS.length*40;
+			cargarIdioma(idioma.indiceIdioma);
 		}
 	}
 
