@@ -11,6 +11,8 @@ public class Global {
     public static String liga="Bundesliga Pocket 10";
     public static String dirFTP="bundesliga";
     public static int numJornadas=34;
+    // Servidor FTP de los datos (host:puerto).
+    public static String servidor="localhost:2121";
 	
 	/**
 	 * Splits the text on "\r\n" and moves y down by the text size plus 3 for each line. For

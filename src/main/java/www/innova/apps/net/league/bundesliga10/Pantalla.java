@@ -3,9 +3,11 @@ package www.innova.apps.net.league.bundesliga10;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -21,8 +23,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.media.AudioManager;
+import android.media.SoundPool;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Vibrator;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
@@ -46,6 +51,11 @@ public class Pantalla extends View {
 	Estado estado=Estado.carga;
 	EstadoGrupo estadoGrupo=EstadoGrupo.lista;
 	EstadoInfo estadoInfo=EstadoInfo.equipo;
+	EstadoEventos estadoEventos=EstadoEventos.desactivado;
+	EstadoAviso estadoAviso=EstadoAviso.nada;
+	String mensaje="";
+	SoundPool sonidos=new SoundPool(2,AudioManager.STREAM_MUSIC,0);
+	private int idBip,idGol;
 	Idioma idioma=new Idioma();
 	Grupo grupo;
 	String versionDatos;
@@ -66,10 +76,11 @@ public class Pantalla extends View {
 	private Resources res;
 	private Handler manejador=new Handler(Looper.getMainLooper());
 	private Bitmap fondo,logo;
-	private Paint pTitulo,pTexto,pCabecera,pEtiqueta;
+	private Paint pTitulo,pTexto,pCabecera,pEtiqueta,pMensaje;
 	Boton botonClasificacion,botonJornadas,botonEquipos,botonPichichi,botonLive,botonIdioma,
 		botonActualizar,botonAcerca,botonSalir,
-		botonAtras,botonAnterior,botonSiguiente,botonPichichiEquipo,botonGuardar,botonSalirG;
+		botonAtras,botonAnterior,botonSiguiente,botonPichichiEquipo,botonGuardar,botonSalirG,
+		botonActualizarG,botonLiveSw,botonSuena,botonVibra;
 	private Boton[] botonesMenu;
 
 	public Pantalla(Context context, AttributeSet attrs) {
@@ -83,6 +94,9 @@ public class Pantalla extends View {
 		pTexto=pincel(16,Paint.Align.CENTER);
 		pCabecera=pincel(14,Paint.Align.RIGHT);
 		pEtiqueta=pincel(16,Paint.Align.LEFT);
+		pMensaje=pincel(12,Paint.Align.CENTER);
+		idBip=sonidos.load(context,R.raw.bip,1);
+		idGol=sonidos.load(context,R.raw.gol,1);
 
 		botonClasificacion=new Boton("clasificacion","clasificacionp",5,100,TipoBoton.normal,res);
 		botonJornadas=new Boton("jornadas","jornadasp",110,100,TipoBoton.normal,res);
@@ -101,6 +115,16 @@ public class Pantalla extends View {
 		botonPichichiEquipo=new Boton("pichichi","pichichip",215,325,TipoBoton.normal,res);
 		botonGuardar=new Boton("guardar","guardarp",215,420,TipoBoton.normal,res);
 		botonSalirG=new Boton("salirg","salirgp",60,200,TipoBoton.normal,res);
+		botonActualizarG=new Boton("actualizarg","actualizargp",60,200,TipoBoton.normal,res);
+		botonLiveSw=new Boton("live_off","live_on",5,95,TipoBoton.swich,res);
+		botonSuena=new Boton("suena_off","suena_on",110,95,TipoBoton.swich,res);
+		botonVibra=new Boton("vibra_off","vibra_on",215,95,TipoBoton.swich,res);
+		botonLive.animacion=new Bitmap[8];
+		botonLive.animacionPulsado=new Bitmap[8];
+		for (int i=0;i<8;i++){
+			botonLive.animacion[i]=BitmapFactory.decodeResource(res,res.getIdentifier("live"+(i+1),"drawable",Global.paquete));
+			botonLive.animacionPulsado[i]=BitmapFactory.decodeResource(res,res.getIdentifier("live"+(i+1)+"p","drawable",Global.paquete));
+		}
 		cargarIdioma(preferencias().getInt("idioma",0));
 
 		new Thread(){
@@ -111,6 +135,8 @@ public class Pantalla extends View {
 					manejador.post(new Runnable(){
 						public void run(){
 							cargado(g,texto);
+							estado=Estado.principal;
+							invalidate();
 						}
 					});
 				} catch (IOException e) {
@@ -201,8 +227,75 @@ public class Pantalla extends View {
 		grupo=g;
 		versionDatos=texto.substring(0,texto.indexOf("\n")).trim();
 		jornada=jornadaActual();
-		estado=Estado.principal;
+	}
+
+	private Runnable tareaLive=new Runnable(){
+		public void run(){
+			descargar(true);
+		}
+	};
+
+	/**
+	 * Downloads the data file off the main thread, keeps it in the app's files and posts the new
+	 * Grupo back, or null where the download or the file failed.
+	 */
+	private void descargar(final Boolean enDirecto){
+		new Thread(){
+			public void run(){
+				Grupo g=null;
+				String texto="";
+				try {
+					texto=leerTexto(new URL("ftp://"+Global.servidor+"/"+Global.dirFTP+"/"+FICHERO).openStream());
+					g=leerGrupo(texto);
+					FileOutputStream out=getContext().openFileOutput(FICHERO,Context.MODE_PRIVATE);
+					out.write(texto.getBytes("UTF-8"));
+					out.close();
+				} catch (Exception e) {
+					g=null;
+				}
+				final Grupo nuevo=g;
+				final String datos=texto;
+				manejador.post(new Runnable(){
+					public void run(){
+						descargado(nuevo,datos,enDirecto);
+					}
+				});
+			}
+		}.start();
+	}
+
+	private void descargado(Grupo nuevo,String texto,Boolean enDirecto){
+		if (enDirecto){
+			if (estadoEventos!=EstadoEventos.activado) return;
+			if (nuevo!=null) avisar(nuevo);
+			botonLive.posAnimacion=(botonLive.posAnimacion+1)%botonLive.animacion.length;
+			manejador.postDelayed(tareaLive,60000);
+		}
+		if (nuevo!=null) cargado(nuevo,texto);
+		if (!enDirecto){
+			if (nuevo==null) mensaje=idioma.errorActualizar;
+			else if (versionDatos.equals(Global.version)) mensaje=idioma.actualizado;
+			else mensaje=idioma.actualizadoYVersion;
+		}
+		if (estado==Estado.live) mostrar(Estado.live);
 		invalidate();
+	}
+
+	/** A goal since the last download plays gol, any other change to a match bip, as estadoAviso says. */
+	private void avisar(Grupo nuevo){
+		Boolean gol=false,cambio=false;
+		for (Partido p:nuevo.partidos)
+			for (Partido a:grupo.partidos)
+				if (a.id.equals(p.id)){
+					if (p.golLocal+p.golVisit>a.golLocal+a.golVisit) gol=true;
+					else if (!p.resultado.equals(a.resultado) || !p.parte.equals(a.parte) || !p.tarjetas.equals(a.tarjetas))
+						cambio=true;
+				}
+		if (!gol && !cambio) return;
+		if (estadoAviso==EstadoAviso.sonido || estadoAviso==EstadoAviso.vibrarysonar)
+			sonidos.play(gol ? idGol : idBip,1,1,0,0,1);
+		if (estadoAviso==EstadoAviso.vibracion || estadoAviso==EstadoAviso.vibrarysonar)
+			((Vibrator)getContext().getSystemService(Context.VIBRATOR_SERVICE)).vibrate(500);
 	}
 
 	/** The first jornada that holds a match not yet finished. */
@@ -218,6 +311,8 @@ public class Pantalla extends View {
 		case carga: return new Boton[0];
 		case idioma: return new Boton[]{botonAtras,botonGuardar};
 		case salir: return new Boton[]{botonAtras,botonSalirG};
+		case actualizar: return new Boton[]{botonAtras,botonActualizarG};
+		case live: return new Boton[]{botonAtras,botonLiveSw,botonSuena,botonVibra};
 		case partidos:
 			if (estadoGrupo==EstadoGrupo.lista) return new Boton[]{botonAtras,botonAnterior,botonSiguiente};
 			return new Boton[]{botonAtras};
@@ -278,6 +373,21 @@ public class Pantalla extends View {
 			g.drawText(idioma.desarrollado,ANCHO/2,250,pTexto);
 			g.drawText(Global.liga,ANCHO/2,290,pTexto);
 			g.drawText(idioma.version+" "+Global.version,ANCHO/2,320,pTexto);
+			break;
+		case actualizar:
+			titulo(g,idioma.atencion);
+			Global.drawText(g,idioma.infoActualizar,ANCHO/2,80,pTexto);
+			g.drawText(idioma.pulseActualizar,ANCHO/2,180,pTexto);
+			g.drawText(mensaje,ANCHO/2,320,pMensaje);
+			break;
+		case live:
+			pintarLista(g);
+			titulo(g,idioma.directo);
+			Global.drawText(g,idioma.infoLive,ANCHO/2,60,pTexto);
+			break;
+		case partido:
+			pintarLista(g);
+			titulo(g,idioma.partido);
 			break;
 		case salir:
 			titulo(g,idioma.salir);
@@ -357,6 +467,21 @@ public class Pantalla extends View {
 		if (b==botonSalir) mostrar(Estado.salir);
 		if (b==botonGuardar) preferencias().edit().putInt("idioma",idioma.indiceIdioma).commit();
 		if (b==botonSalirG) ((Activity)getContext()).finish();
+		if (b==botonActualizarG) descargar(false);
+		if (b==botonLiveSw){
+			manejador.removeCallbacks(tareaLive);
+			botonLive.animar=botonLiveSw.activo;
+			botonLive.posAnimacion=0;
+			if (botonLiveSw.activo){
+				estadoEventos=EstadoEventos.activado;
+				descargar(true);
+			} else estadoEventos=EstadoEventos.desactivado;
+			mostrar(Estado.live);
+		}
+		if (botonSuena.activo && botonVibra.activo) estadoAviso=EstadoAviso.vibrarysonar;
+		else if (botonSuena.activo) estadoAviso=EstadoAviso.sonido;
+		else if (botonVibra.activo) estadoAviso=EstadoAviso.vibracion;
+		else estadoAviso=EstadoAviso.nada;
 		if (b==botonAnterior && jornada>1){
 			jornada--;
 			mostrar(Estado.partidos);
@@ -439,6 +564,11 @@ public class Pantalla extends View {
 			finLista=arribaLista+grupo.equipos.size()*48;
 		}
 		if (e==Estado.partidos && estadoGrupo==EstadoGrupo.lista) mostrarPartidos(jornada);
+		if (e==Estado.live){
+			arribaLista=150;
+			if (estadoEventos==EstadoEventos.activado) mostrarPartidos(jornadaActual());
+		}
+		if (e==Estado.actualizar) mensaje="";
 		if ((e==Estado.partidos && estadoGrupo==EstadoGrupo.partido) || e==Estado.partido){
 			celdaPartido=celdaPartido(partido,arribaLista);
 			finLista=arribaLista+48;
