@@ -122,8 +122,8 @@ public class Pantalla extends View {
 		botonLive.animacion=new Bitmap[8];
 		botonLive.animacionPulsado=new Bitmap[8];
 		for (int i=0;i<8;i++){
-			botonLive.animacion[i]=BitmapFactory.decodeResource(res,res.getIdentifier("live"+(i+1),"drawable",Global.paquete));
-			botonLive.animacionPulsado[i]=BitmapFactory.decodeResource(res,res.getIdentifier("live"+(i+1)+"p","drawable",Global.paquete));
+			botonLive.animacion[i]=imagen("live"+(i+1));
+			botonLive.animacionPulsado[i]=imagen("live"+(i+1)+"p");
 		}
 		cargarIdioma(preferencias().getInt("idioma",0));
 
@@ -144,6 +144,11 @@ public class Pantalla extends View {
 				}
 			}
 		}.start();
+	}
+
+	/** A drawable by its name, as the data file and the first commit's classes name them. */
+	private Bitmap imagen(String nombre){
+		return BitmapFactory.decodeResource(res,res.getIdentifier(nombre,"drawable",Global.paquete));
 	}
 
 	private SharedPreferences preferencias(){
@@ -226,7 +231,6 @@ public class Pantalla extends View {
 	private void cargado(Grupo g,String texto){
 		grupo=g;
 		versionDatos=texto.substring(0,texto.indexOf("\n")).trim();
-		jornada=jornadaActual();
 	}
 
 	private Runnable tareaLive=new Runnable(){
@@ -608,7 +612,7 @@ public class Pantalla extends View {
 		if (e==Estado.idioma){
 			for (int i=0;i<BANDERAS.length;i++){
 				CeldaIdioma c=new CeldaIdioma(0,arribaLista+i*40,ANCHO,40);
-				c.setBandera(BitmapFactory.decodeResource(res,res.getIdentifier(BANDERAS[i],"drawable",Global.paquete)));
+				c.setBandera(imagen(BANDERAS[i]));
 				c.setTextoI(IDIOMAS[i]);
 				celdasIdioma.add(c);
 			}
@@ -643,7 +647,7 @@ public class Pantalla extends View {
 
 	private void evento(String icono,String texto,String izquierda,String derecha){
 		CeldaEvento c=new CeldaEvento(0,finLista,ANCHO,48);
-		c.icono=BitmapFactory.decodeResource(res,res.getIdentifier(icono,"drawable",Global.paquete));
+		c.icono=imagen(icono);
 		c.L1_textoI=texto;
 		c.L2_textoI=izquierda;
 		c.L2_textoD=derecha;
