@@ -116,6 +116,11 @@ public class DescargasTest extends Prueba {
 		assertTrue(shadowOf(pantalla.sonidos).wasResourcePlayed(R.raw.gol));
 		assertFalse(shadowOf(pantalla.sonidos).wasResourcePlayed(R.raw.bip));
 		assertEquals(500,shadowOf(vibrador).getMilliseconds());
+		// A card with no goal is another change: bip.
+		servir(DATOS.replace(EN_JUEGO+"15:30|15/01/2011||","P|5|Bremen|Dortmund|1-1|1-0 Pizarro;1-1 Muller|segundo|15:30|15/01/2011|roja Pizarro|"));
+		ShadowLooper.idleMainLooper(60,TimeUnit.SECONDS);
+		esperar(() -> pantalla.botonLive.posAnimacion==3);
+		assertTrue(shadowOf(pantalla.sonidos).wasResourcePlayed(R.raw.bip));
 		tocar(50,115);
 		assertFalse(pantalla.botonLive.animar);
 	}
