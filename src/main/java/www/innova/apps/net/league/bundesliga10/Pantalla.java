@@ -482,10 +482,12 @@ public class Pantalla extends View {
 			} else estadoEventos=EstadoEventos.desactivado;
 			mostrar(Estado.live);
 		}
-		if (botonSuena.activo && botonVibra.activo) estadoAviso=EstadoAviso.vibrarysonar;
-		else if (botonSuena.activo) estadoAviso=EstadoAviso.sonido;
-		else if (botonVibra.activo) estadoAviso=EstadoAviso.vibracion;
-		else estadoAviso=EstadoAviso.nada;
+		if (b==botonSuena || b==botonVibra){
+			if (botonSuena.activo && botonVibra.activo) estadoAviso=EstadoAviso.vibrarysonar;
+			else if (botonSuena.activo) estadoAviso=EstadoAviso.sonido;
+			else if (botonVibra.activo) estadoAviso=EstadoAviso.vibracion;
+			else estadoAviso=EstadoAviso.nada;
+		}
 		if (b==botonAnterior && jornada>1){
 			jornada--;
 			mostrar(Estado.partidos);
