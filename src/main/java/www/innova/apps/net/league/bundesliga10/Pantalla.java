@@ -116,9 +116,9 @@ public class Pantalla extends View {
 		botonGuardar=new Boton("guardar","guardarp",215,420,TipoBoton.normal,res);
 		botonSalirG=new Boton("salirg","salirgp",60,200,TipoBoton.normal,res);
 		botonActualizarG=new Boton("actualizarg","actualizargp",60,200,TipoBoton.normal,res);
-		botonLiveSw=new Boton("live_off","live_on",5,95,TipoBoton.swich,res);
-		botonSuena=new Boton("suena_off","suena_on",110,95,TipoBoton.swich,res);
-		botonVibra=new Boton("vibra_off","vibra_on",215,95,TipoBoton.swich,res);
+		botonLiveSw=new Boton("live_off","live_on",5,110,TipoBoton.swich,res);
+		botonSuena=new Boton("suena_off","suena_on",110,110,TipoBoton.swich,res);
+		botonVibra=new Boton("vibra_off","vibra_on",215,110,TipoBoton.swich,res);
 		botonLive.animacion=new Bitmap[8];
 		botonLive.animacionPulsado=new Bitmap[8];
 		for (int i=0;i<8;i++){
@@ -571,7 +571,7 @@ public class Pantalla extends View {
 		}
 		if (e==Estado.partidos && estadoGrupo==EstadoGrupo.lista) mostrarPartidos(jornada);
 		if (e==Estado.live){
-			arribaLista=150;
+			arribaLista=160;
 			if (estadoEventos==EstadoEventos.activado) mostrarPartidos(jornadaActual());
 		}
 		if (e==Estado.actualizar) mensaje="";
