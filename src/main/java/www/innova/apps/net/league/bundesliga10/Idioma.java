@@ -369,7 +369,7 @@ public class Idioma {
         atencion="Achtung";
         infoActualizar="Datenupdate verursacht\r\nzusätzliche Kosten.";
         pulseSalir="Klick zum Beenden";
-        infoDonacion="Wenn du glaubst wir hätten ein\r\nBier verdient, hinterlass\n\runs eine Spende.";
+        infoDonacion="Wenn du glaubst wir hätten ein\r\nBier verdient, hinterlass\r\nuns eine Spende.";
         acercaDe="Über";
         infoAcercaDe="Besuche uns auf\r\nhttp://www.innova-apps.net\r\nund teile uns deine Ideen mit.";
         actualizado="Update erfolgreich";
@@ -820,8 +820,8 @@ public class Idioma {
 		puntos="Б";
 		jugados="\u041e";
 		victorias="П";
-		empates="И";
-		derrotas="\u041d";
+		empates="\u041d";
+		derrotas="И";
 		golesFavor="ГП";
 		golesContra="ГД";
 		pulseActualizar="Кликни за ажурирање";
@@ -941,7 +941,7 @@ public class Idioma {
 		cargando = "Загрузка";
 		actualizar = "Обновление";
 		salir = "Выход";
-        fase2[0]="1/16 финала";
+        fase2[0]="1/8 финала";
         fase2[1]="1/4 финала";
         fase2[2]="1/2 финала";
         fase2[3]="Матч за 3 место";
@@ -977,8 +977,8 @@ public class Idioma {
         segundoTiempo="Второй тайм";
 		finals="Окончание";
 		tarjeta="Карточки: ";
-		noComenzado="Красные";
-		prorroga="Желтые";
+		noComenzado="Не начался";
+		prorroga="Дополнительное время";
 		proximoPartido="Следующий матч:";
 		partido="Матч";
 		penaltis="Пенальти";

@@ -69,7 +69,7 @@ public class Partido {
 		String golesanterior="0-0";
 				
 		if(goles!=""){
-		while (goles.indexOf(";") > 0){
+		while (goles.indexOf(";") >= 0){
 			gol = goles.substring(0, goles.indexOf(";"));
 			goles = goles.substring(goles.indexOf(";") + 1);
 			//Si mide mas de 3, es que se trata de gol.
