@@ -192,7 +192,7 @@ public class Pantalla extends View {
 		p.setTextSize(size);
 		p.setTextAlign(align);
 		p.setTypeface(Typeface.SANS_SERIF);
-		p.setColor(0xFFFFFFFF);
+		p.setColor(Color.WHITE);
 		return p;
 	}
 
