@@ -65,7 +65,7 @@ public class Partido {
 	 * compared with the previous score, which starts at "0-0", to decide which side scored.
 	 */
 	private void procesarGoles(){
-		String sgol,gol,goles=this.goles;
+		String gol,goles=this.goles;
 		String golesanterior="0-0";
 				
 		if(goles!=""){
@@ -80,9 +80,8 @@ public class Partido {
 		}
 
 		// Tomar último gol, el que queda tras el último ";".
-		sgol = goles;
-		if(sgol.length()>3)
-			procesarGol(sgol,golesanterior);
+		if(goles.length()>3)
+			procesarGol(goles,golesanterior);
 		}
 	 }
 
@@ -93,7 +92,6 @@ public class Partido {
              */
             private void procesarGol(String gol,String golAnterior){ 
             	int golL,golLA;
-            	String linea;
                 golL = Integer.parseInt(gol.substring(0, 1));
                 golLA= Integer.parseInt(golAnterior.substring(0, 1));
                 if (golL > golLA) { //local
@@ -102,8 +100,7 @@ public class Partido {
                 } else { //Visitante
                 	// Visitor lines move the 3-character score to the end, after the rest of the
                 	// entry.
-                	linea=gol.substring(3) + " " + gol.substring(0, 3);
-                    golesVisitante.add(linea);
+                    golesVisitante.add(gol.substring(3) + " " + gol.substring(0, 3));
                     golesVisitanteSolo.add(gol.substring(4));
                 }            	
             }         
